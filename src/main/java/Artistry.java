@@ -76,7 +76,7 @@ public class Artistry extends GraphicsProgram
 
 		private void addPacmanBorder(double x, double y) {
 
-			GRect pacBord = new GRect(x / 2.1,
+			GRect pacBord = new GRect(x / PACMAN_BORDER_WIDTH_SHIFT,
 					y / PACMAN_BORDER_HEIGHT_SHIFT, PACMAN_BORDER_WIDTH,
 					PACMAN_BORDER_HEIGHT);
 			pacBord.setFilled(true);
