@@ -11,7 +11,7 @@ public class Artistry extends GraphicsProgram
 		private static final double PACMAN_WIDTH = 100;
 		private static final double PACMAN_HEIGHT = 100;
 		private static final double PACMAN_ARC_START_DEGREE_ANGLE = 30;
-		private static final double PACMAN_ARC_END_DEGREE_ANGLE = 300;
+		private static final double PACMAN_ARC_SWEEP_DEGREE_ANGLE = 300;
 
 		private static final double PACMAN_BORDER_WIDTH_SHIFT = 2.1;
 		private static final double PACMAN_BORDER_HEIGHT_SHIFT = 2.08;
@@ -27,7 +27,7 @@ public class Artistry extends GraphicsProgram
 		private static final double PACMAN_EYE_HEIGHT_SHIFT = 3;
 		private static final double PACMAN_EYE_RADIUS = 10;
 		private static final double PACMAN_EYE_START_DEGREE_ANGLE = 30;
-		private static final double PACMAN_EYE_END_DEGREE_ANGLE = 300;
+		private static final double PACMAN_EYE_SWEEP_DEGREE_ANGLE = 300;
 
 		private static final double PACMAN_FOOD_RADIUS = 12;
 		private static final double PACMAN_FIRST_FOOD_PIECE_SHIFT = 1.25;
@@ -102,7 +102,7 @@ public class Artistry extends GraphicsProgram
 			GArc pacman = new GArc(x - PACMAN_WIDTH / 2,
 					y - PACMAN_HEIGHT / 2, PACMAN_WIDTH, PACMAN_HEIGHT,
 					PACMAN_ARC_START_DEGREE_ANGLE,
-					PACMAN_ARC_END_DEGREE_ANGLE);
+					PACMAN_ARC_SWEEP_DEGREE_ANGLE);
 			pacman.setFilled(true);
 			pacman.setColor(Color.BLACK);
 			pacman.setFillColor(Color.YELLOW);
@@ -115,7 +115,7 @@ public class Artistry extends GraphicsProgram
 					y - PACMAN_HEIGHT / PACMAN_EYE_HEIGHT_SHIFT,
 					PACMAN_EYE_RADIUS, PACMAN_EYE_RADIUS,
 					PACMAN_EYE_START_DEGREE_ANGLE,
-					PACMAN_EYE_END_DEGREE_ANGLE);
+					PACMAN_EYE_SWEEP_DEGREE_ANGLE);
 			pacmanEye.setFilled(true);
 			pacmanEye.setColor(Color.BLACK);
 			add(pacmanEye);
