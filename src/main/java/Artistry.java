@@ -25,7 +25,7 @@ public class Artistry extends GraphicsProgram
 
 		private static final double PACMAN_EYE_WIDTH_SHIFT = 8;
 		private static final double PACMAN_EYE_HEIGHT_SHIFT = 3;
-		private static final double PACMAN_EYE_RADIUS = 10;
+		private static final double PACMAN_EYE_DIAMETER = 10;
 		private static final double PACMAN_EYE_START_DEGREE_ANGLE = 30;
 		private static final double PACMAN_EYE_SWEEP_DEGREE_ANGLE = 300;
 
@@ -113,7 +113,7 @@ public class Artistry extends GraphicsProgram
 
 			GArc pacmanEye = new GArc(x + PACMAN_WIDTH / PACMAN_EYE_WIDTH_SHIFT,
 					y - PACMAN_HEIGHT / PACMAN_EYE_HEIGHT_SHIFT,
-					PACMAN_EYE_RADIUS, PACMAN_EYE_RADIUS,
+					PACMAN_EYE_DIAMETER, PACMAN_EYE_DIAMETER,
 					PACMAN_EYE_START_DEGREE_ANGLE,
 					PACMAN_EYE_SWEEP_DEGREE_ANGLE);
 			pacmanEye.setFilled(true);
